@@ -109,10 +109,11 @@ public class SoulSandstoneTest
 		assertEquals(names[0], new ItemStack(SOUL_SANDSTONE, 1, -1).func_82833_r());
 	}
 
-	@Test(expected = ArrayIndexOutOfBoundsException.class)
-	public void stateFromMetaOutOfRangeFails()
+	@Test
+	public void stateFromMetaOutOfRangeIsClamped()
 	{
-		SOUL_SANDSTONE.func_176203_a(4);
+		assertEquals(SOUL_SANDSTONE.func_176203_a(3), place(SOUL_SANDSTONE, 7, UP, 0.5F));
+		assertEquals(SOUL_SANDSTONE.func_176203_a(0), SOUL_SANDSTONE.func_176203_a(-1));
 	}
 
 	@Test

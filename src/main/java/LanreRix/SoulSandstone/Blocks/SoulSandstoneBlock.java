@@ -45,8 +45,8 @@ public class SoulSandstoneBlock extends Block implements ModBlocks.IHasCustomIte
 	@Override
 	public IBlockState func_176203_a(int meta)
 	{
-		// meta indexes EnumType.values() directly, so the only values it accepts are 0 to 3.
-		return this.func_176223_P().func_177226_a(TYPE, EnumType.values()[meta]);
+		// Out-of-range meta is clamped to the nearest type, as the item's name is.
+		return this.func_176223_P().func_177226_a(TYPE, EnumType.values()[Math.min(Math.max(0, meta), EnumType.values().length - 1)]);
 	}
 	
 	@Override
