@@ -52,21 +52,20 @@ public class SoulSandstoneBlock extends Block implements ModBlocks.IHasCustomIte
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		SoulSandstoneBlock.EnumType type = (SoulSandstoneBlock.EnumType)state.func_177229_b(TYPE);
 		// Meta equals declaration order: DEFAULT 0, CUT 1, CHISELED 2, SMOOTH 3.
-		return ((Integer)type.ordinal()).intValue();
+		return state.func_177229_b(TYPE).ordinal();
 	}
 	
 	@Override
 	public int func_180651_a(IBlockState state)
 	{
-		return this.func_176201_c(state) == 0 ? 0 : this.func_176201_c(state);
+		return this.func_176201_c(state);
 	}
 	
 	@Override
 	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
 	    // The picked stack's damage value is the variant ordinal, matching func_176201_c.
-	    return new ItemStack(Item.func_150898_a(this), 1, ((EnumType)state.func_177229_b(TYPE)).ordinal());
+	    return new ItemStack(Item.func_150898_a(this), 1, state.func_177229_b(TYPE).ordinal());
 	}
 	
 	@Override
