@@ -94,7 +94,7 @@ public class SlabBase extends BlockBase
         if (iblockstate.func_177229_b(HALF).equals(EnumBlockHalf.FULL))
             return iblockstate;
         else
-            return side != EnumFacing.DOWN && (side == EnumFacing.UP || (double)hitY <= 0.5D) ? iblockstate.func_177226_a(HALF, EnumBlockHalf.BOTTOM) : iblockstate.func_177226_a(HALF, EnumBlockHalf.TOP);
+            return side != EnumFacing.DOWN && (side == EnumFacing.UP || hitY <= 0.5D) ? iblockstate.func_177226_a(HALF, EnumBlockHalf.BOTTOM) : iblockstate.func_177226_a(HALF, EnumBlockHalf.TOP);
     }
 
     /**
@@ -103,7 +103,7 @@ public class SlabBase extends BlockBase
     public int quantityDropped(IBlockState state, int fortune, Random random)
     {
         // A merged slab holds two halves, so it returns 2. TOP and BOTTOM return 1.
-        return ((EnumBlockHalf)state.func_177229_b(HALF)).equals(EnumBlockHalf.FULL) ? 2 : 1;
+        return state.func_177229_b(HALF).equals(EnumBlockHalf.FULL) ? 2 : 1;
     }
 
     // Only the double slab is a full cube
@@ -115,10 +115,8 @@ public class SlabBase extends BlockBase
 
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        EnumBlockHalf blockhalf = (EnumBlockHalf)state.func_177229_b(HALF);
-
         // FULL falls to the default branch along with any other value.
-        switch (blockhalf)
+        switch (state.func_177229_b(HALF))
         {
             case TOP:
                 return AABB_TOP_HALF;
@@ -151,7 +149,7 @@ public class SlabBase extends BlockBase
             // A merge happens only when the click lands on the slab's open face: the underside of
             // a TOP slab or the top of a BOTTOM slab. The held item must also be this block's own
             // item.
-            if ((((EnumBlockHalf)state.func_177229_b(HALF)).equals(EnumBlockHalf.TOP) && facing.equals(EnumFacing.DOWN) || ((EnumBlockHalf)state.func_177229_b(HALF)).equals(EnumBlockHalf.BOTTOM) && facing.equals(EnumFacing.UP)) && itemstack.func_77973_b() == Item.func_150898_a(this))
+            if ((state.func_177229_b(HALF).equals(EnumBlockHalf.TOP) && facing.equals(EnumFacing.DOWN) || state.func_177229_b(HALF).equals(EnumBlockHalf.BOTTOM) && facing.equals(EnumFacing.UP)) && itemstack.func_77973_b() == Item.func_150898_a(this))
             {
                 worldIn.func_175656_a(pos, state.func_177226_a(HALF, EnumBlockHalf.FULL));
 
@@ -187,7 +185,7 @@ public class SlabBase extends BlockBase
     public int func_176201_c(IBlockState state)
     {
         // Meta is the ordinal, so reordering EnumBlockHalf would change how saved slabs load.
-        return ((EnumBlockHalf)state.func_177229_b(HALF)).ordinal();
+        return state.func_177229_b(HALF).ordinal();
     }
     
     public enum EnumBlockHalf implements IStringSerializable
